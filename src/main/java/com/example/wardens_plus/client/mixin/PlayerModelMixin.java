@@ -153,6 +153,12 @@ public abstract class PlayerModelMixin<T extends LivingEntity> extends HumanoidM
 
     public ModelPart root() { return this.root; }
 
+    @Override
+    public ModelPart getModelPart(String part) { return getAnyDescendantWithName(part).orElse(null); }
+
+    @Override
+    public ModelPart getRootModelPart() { return root(); }
+
     /**
      * "root" returns the root itself. Any other name returns the first descendant that matches, or
      * empty if none does.
