@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: the item renderer's armour buffer helper.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+
+public class ItemRenderer {
+    public static VertexConsumer m_115184_(MultiBufferSource buffers, RenderType type, boolean noEntity, boolean withGlint) { return buffers.m_6299_(type); }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1: a mob: spawn finishing and equipment rolls.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+    public final float[] f_21348_ = {0.085F, 0.085F, 0.085F, 0.085F};
+
+    protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+
+    protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {}
+
+    protected void m_213946_(RandomSource random, DifficultyInstance difficulty) {}
+
+    @Nullable
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
+        return data;
+    }
+}
