@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a block position.
 package net.minecraft.core;
 
-public class BlockPos extends Vec3i {
+public record BlockPos(int x, int y, int z) {
     public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
-    public BlockPos(int x, int y, int z) { super(x, y, z); }
+    public int m_123341_() { return x; }
+    public int m_123342_() { return y; }
+    public int m_123343_() { return z; }
 }

@@ -13,7 +13,7 @@ public class MinecraftServer {
 
     public void m_5705_(BooleanSupplier hasTimeLeft) {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-        List.copyOf(levels).forEach(level -> level.m_8793_(hasTimeLeft));
+        levels.forEach(level -> level.m_8793_(hasTimeLeft));
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
     }
 }

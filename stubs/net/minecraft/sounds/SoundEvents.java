@@ -4,10 +4,8 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-    public static final SoundEvent f_11677_ = of("item.armor.equip_iron");
-    public static final SoundEvent f_11679_ = of("item.armor.equip_netherite");
-    public static final SoundEvent f_215771_ = of("entity.warden.sonic_boom");
-    public static final SoundEvent f_215772_ = of("entity.warden.sonic_charge");
+    public static final SoundEvent f_11677_ = of("item.armor.equip_iron"), f_11679_ = of("item.armor.equip_netherite");
+    public static final SoundEvent f_215771_ = of("entity.warden.sonic_boom"), f_215772_ = of("entity.warden.sonic_charge");
 
-    private static SoundEvent of(String id) { return SoundEvent.m_262824_(new ResourceLocation(id)); }
+    private static SoundEvent of(String id) { return new SoundEvent(new ResourceLocation(id)); }
 }

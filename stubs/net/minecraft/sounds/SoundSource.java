@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.20.1: sound categories.
 package net.minecraft.sounds;
 
-public enum SoundSource { HOSTILE, NEUTRAL, PLAYERS }
+public enum SoundSource { NEUTRAL }

@@ -6,26 +6,15 @@ import java.util.function.IntPredicate;
 public class Mth {
     public static final float f_144830_ = (float) Math.PI / 180.0F;
 
-    public static float m_14031_(float x) { return (float) Math.sin(x); }
-
     public static float m_14089_(float x) { return (float) Math.cos(x); }
-
     public static int m_14107_(double x) { return (int) Math.floor(x); }
-
     public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
-
     public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
 
     public static int m_14049_(int min, int max, IntPredicate test) {
-        int span = max - min;
-        while (span > 0) {
-            int half = span / 2, mid = min + half;
-            if (test.test(mid)) {
-                span = half;
-            } else {
-                min = mid + 1;
-                span -= half + 1;
-            }
+        while (min < max) {
+            int mid = (min + max) >>> 1;
+            if (test.test(mid)) max = mid; else min = mid + 1;
         }
         return min;
     }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.20.1: game difficulty.
 package net.minecraft.world;
 
-public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }
+public enum Difficulty { NORMAL, HARD }

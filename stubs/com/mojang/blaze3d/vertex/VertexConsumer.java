@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a vertex sink; here it takes whole model parts instead of vertices.
 package com.mojang.blaze3d.vertex;
 
-import net.minecraft.client.model.geom.ModelPart;
-import org.joml.Matrix4f;
+import net.minecraft.client.model.geom.*;
+import org.joml.*;
 
 public interface VertexConsumer {
-    void part(ModelPart part, Matrix4f pose, int light, int overlay, float r, float g, float b, float a);
+    void part(ModelPart part, Matrix4f pose, float alpha);
 }

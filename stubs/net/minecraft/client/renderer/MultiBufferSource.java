@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.20.1: buffers by render type; BufferSource records what was drawn instead of pixels.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
-import org.joml.Matrix4f;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.item.*;
+import org.joml.*;
 
 public interface MultiBufferSource {
     VertexConsumer m_6299_(RenderType type);
@@ -17,12 +14,9 @@ public interface MultiBufferSource {
         public final List<Drawn> drawn = new ArrayList<>();
         public final List<HeldItem> items = new ArrayList<>();
 
-        public VertexConsumer m_6299_(RenderType type) {
-            return (part, pose, light, overlay, r, g, b, a) -> drawn.add(new Drawn(type, part.name, part, new Matrix4f(pose), light, overlay, r, g, b, a));
-        }
+        public VertexConsumer m_6299_(RenderType type) { return (part, pose, a) -> drawn.add(new Drawn(type, part.name, part, new Matrix4f(pose), a)); }
 
-        public record Drawn(RenderType type, String name, ModelPart part, Matrix4f pose, int light, int overlay, float r, float g, float b, float a) {}
-
-        public record HeldItem(LivingEntity entity, ItemStack stack, ItemDisplayContext context, boolean leftHand, Matrix4f pose) {}
+        public record Drawn(RenderType type, String name, ModelPart part, Matrix4f pose, float a) {}
+        public record HeldItem(ItemStack stack, ItemDisplayContext context, boolean leftHand, Matrix4f pose) {}
     }
 }

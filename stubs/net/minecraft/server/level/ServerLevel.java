@@ -15,10 +15,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class ServerLevel extends Level implements ServerLevelAccessor {
     public final List<Particle> particles = new ArrayList<>();
 
-    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-        super(dimension, false);
-        server.levels.add(this);
-    }
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); server.levels.add(this); }
 
     public void m_8793_(BooleanSupplier hasTimeLeft) { List.copyOf(entities).forEach(Entity::m_8119_); }
 
@@ -27,6 +24,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return (int) entities.stream().filter(e -> e instanceof Player).count();
     }
 
-    public record Particle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-    }
+    public record Particle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
 }

@@ -1,18 +1,6 @@
-// Stand-in for Minecraft 1.20.1: a kind of damage and who caused it.
+// Stand-in for Minecraft 1.20.1: a kind of damage.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.Entity;
-
-public class DamageSource {
-    private final String msgId;
-    @Nullable
-    private final Entity entity;
-
-    public DamageSource(String msgId, @Nullable Entity entity) { this.msgId = msgId; this.entity = entity; }
-
+public record DamageSource(String msgId) {
     public String m_19385_() { return msgId; }
-
-    @Nullable
-    public Entity m_7639_() { return entity; }
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
-    public DamageSource m_269285_(Entity attacker) { return new DamageSource("sonic_boom", attacker); }
+    public DamageSource m_269285_(Entity attacker) { return new DamageSource("sonic_boom"); }
 }

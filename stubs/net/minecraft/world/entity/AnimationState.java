@@ -4,16 +4,13 @@ package net.minecraft.world.entity;
 import java.util.function.Consumer;
 
 public class AnimationState {
-    private long lastTime = Long.MAX_VALUE;
-    private long accumulatedTime;
+    private long lastTime = Long.MAX_VALUE, accumulatedTime;
 
-    public void m_216977_(int tick) { lastTime = tick * 1000L / 20L; accumulatedTime = 0; }
-
-    public void m_216982_(int tick) { if (!m_216984_()) m_216977_(tick); }
-
+    public void m_216977_(int tick) { lastTime = tick * 50L; accumulatedTime = 0; }
     public void m_216973_() { lastTime = Long.MAX_VALUE; }
-
     public void m_216979_(Consumer<AnimationState> action) { if (m_216984_()) action.accept(this); }
+    public long m_216981_() { return accumulatedTime; }
+    public boolean m_216984_() { return lastTime != Long.MAX_VALUE; }
 
     public void m_216974_(float ageInTicks, float speed) {
         if (m_216984_()) {
@@ -22,8 +19,4 @@ public class AnimationState {
             lastTime = now;
         }
     }
-
-    public long m_216981_() { return accumulatedTime; }
-
-    public boolean m_216984_() { return lastTime != Long.MAX_VALUE; }
 }

@@ -6,7 +6,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -25,66 +24,32 @@ public abstract class Entity {
     public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
     public EntityType<?> m_6095_() { return type; }
-
     public Level m_9236_() { return level; }
-
     public void m_284535_(Level level) { this.level = level; }
-
     public void m_8119_() { f_19797_++; }
-
     public void m_7350_(EntityDataAccessor<?> key) {}
-
     public Pose m_20089_() { return pose; }
-
-    public void m_20124_(Pose pose) {
-        if (pose != this.pose) {
-            this.pose = pose;
-            m_7350_(f_19806_);
-        }
-    }
-
+    public void m_20124_(Pose pose) { if (pose != this.pose) { this.pose = pose; m_7350_(f_19806_); } }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-
     public double m_20185_() { return x; }
-
     public double m_20186_() { return y; }
-
     public double m_20189_() { return z; }
-
     public Vec3 m_20182_() { return new Vec3(x, y, z); }
-
     public BlockPos m_20183_() { return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z)); }
-
-    public final Vec3 m_146892_() { return new Vec3(x, y + type.m_20679_() * 0.85F, z); }
-
-    public AABB m_20191_() {
-        double w = type.m_20678_() / 2.0;
-        return new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
-    }
-
+    public final Vec3 m_146892_() { return new Vec3(x, y + type.height * 0.85F, z); }
+    public AABB m_20191_() { double w = type.width / 2.0; return new AABB(x - w, y, z - w, x + w, y + type.height, z + w); }
     public float m_146908_() { return yRot; }
-
     public float m_146909_() { return xRot; }
-
     public void m_146922_(float yRot) { this.yRot = yRot; }
-
     public void m_146926_(float xRot) { this.xRot = xRot; }
+    public Vec3 m_20184_() { return deltaMovement; }
+    public void m_5997_(double dx, double dy, double dz) { deltaMovement = deltaMovement.m_82520_(dx, dy, dz); }
+    public boolean m_20145_() { return invisible; }
+    public void m_6842_(boolean invisible) { this.invisible = invisible; }
+    public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 
     public final Vec3 m_20252_(float partialTick) {
-        float pitch = xRot * Mth.f_144830_, yaw = -yRot * Mth.f_144830_;
-        float cosPitch = Mth.m_14089_(pitch);
-        return new Vec3(Mth.m_14031_(yaw) * cosPitch, -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * cosPitch);
+        double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+        return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
-
-    public Vec3 m_20184_() { return deltaMovement; }
-
-    public void m_5997_(double dx, double dy, double dz) { deltaMovement = deltaMovement.m_82520_(dx, dy, dz); }
-
-    public boolean m_6469_(DamageSource source, float amount) { return false; }
-
-    public boolean m_20145_() { return invisible; }
-
-    public void m_6842_(boolean invisible) { this.invisible = invisible; }
-
-    public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 }

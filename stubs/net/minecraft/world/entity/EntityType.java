@@ -1,29 +1,19 @@
 // Stand-in for Minecraft 1.20.1: entity types with their factory and size.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-import com.mojang.authlib.GameProfile;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<Warden> f_217015_ = new EntityType<>(Warden::new, 0.9F, 2.9F);
-    public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> new Player(level, BlockPos.f_121853_, 0.0F, new GameProfile(UUID.randomUUID(), "Player")), 0.6F, 1.8F);
-
+    public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, 0.6F, 1.8F);
     private final EntityFactory<T> factory;
-    private final float width, height;
+    final float width, height;
 
     public EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
-    public float m_20678_() { return width; }
-
-    public float m_20679_() { return height; }
-
-    public interface EntityFactory<T extends Entity> {
-        T m_20721_(EntityType<T> type, Level level);
-    }
+    public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a mob: spawn finishing and equipment rolls.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
@@ -14,11 +13,6 @@ public abstract class Mob extends LivingEntity {
     protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 
     protected void m_213945_(RandomSource random, DifficultyInstance difficulty) {}
-
     protected void m_213946_(RandomSource random, DifficultyInstance difficulty) {}
-
-    @Nullable
-    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
-        return data;
-    }
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.20.1: why a mob spawned.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, SPAWNER, TRIGGERED, SPAWN_EGG, COMMAND }
+public enum MobSpawnType { NATURAL }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.20.1: entity poses.
 package net.minecraft.world.entity;
 
-public enum Pose { STANDING, FALL_FLYING, SLEEPING, SWIMMING, CROUCHING, DYING, ROARING, SNIFFING, EMERGING, DIGGING }
+public enum Pose { STANDING, CROUCHING, ROARING, SNIFFING, EMERGING, DIGGING }

@@ -7,14 +7,10 @@ public class ArmorItem extends Item {
     private final ArmorMaterial material;
     private final Type type;
 
-    public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-        super(properties);
-        this.material = material;
-        this.type = type;
-    }
+    public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
 
-    public EquipmentSlot m_40402_() { return type.m_266308_(); }
-
+    public Type m_266204_() { return type; }
+    public EquipmentSlot m_40402_() { return type.slot; }
     public ArmorMaterial m_40401_() { return material; }
 
     public enum Type {
@@ -23,7 +19,5 @@ public class ArmorItem extends Item {
         private final EquipmentSlot slot;
 
         Type(EquipmentSlot slot) { this.slot = slot; }
-
-        public EquipmentSlot m_266308_() { return slot; }
     }
 }

@@ -1,21 +1,16 @@
 // Stand-in for Minecraft 1.20.1: a stack of one item (count not kept).
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null);
-    @Nullable
     private final Item item;
 
-    public ItemStack(@Nullable ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
+    public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 
     public Item m_41720_() { return item; }
-
     public boolean m_41619_() { return item == null; }
-
     public boolean m_150930_(Item item) { return this.item == item; }
-
     public boolean m_41790_() { return false; }
 }

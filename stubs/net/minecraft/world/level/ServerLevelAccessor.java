@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a server-side level accessor.
+// Stand-in for Minecraft 1.20.1: what spawning code reads from a server-side level.
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor extends LevelAccessor {
+import net.minecraft.util.RandomSource;
+
+public interface ServerLevelAccessor {
+    RandomSource m_213780_();
 }

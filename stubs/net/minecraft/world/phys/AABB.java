@@ -4,9 +4,7 @@ package net.minecraft.world.phys;
 public class AABB {
     public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
 
-    public AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        f_82288_ = minX; f_82289_ = minY; f_82290_ = minZ; f_82291_ = maxX; f_82292_ = maxY; f_82293_ = maxZ;
-    }
+    public AABB(double x0, double y0, double z0, double x1, double y1, double z1) { f_82288_ = x0; f_82289_ = y0; f_82290_ = z0; f_82291_ = x1; f_82292_ = y1; f_82293_ = z1; }
 
     public AABB m_82400_(double d) { return new AABB(f_82288_ - d, f_82289_ - d, f_82290_ - d, f_82291_ + d, f_82292_ + d, f_82293_ + d); }
 

@@ -1,14 +1,10 @@
 // Stand-in for Forge's mod loader: finds and constructs the mod, subscribes its classes and posts registration.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.ClassReader;
@@ -35,28 +31,32 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
     public static void load(String... otherLoadedModIds) throws Exception {
-        ModList.get().ids.addAll(List.of("minecraft", "forge"));
-        ModList.get().ids.addAll(Arrays.asList(otherLoadedModIds));
+        Collections.addAll(ModList.get().ids, otherLoadedModIds);
         IEventBus modBus = new FMLJavaModLoadingContext(IEventBus.create()).getModEventBus();
-        Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-        List<ClassNode> classes;
+        Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+        List<ClassNode> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
-            classes = files.filter(p -> p.toString().endsWith(".class")).map(ModLoader::read).toList();
-        }
-        for (ClassNode node : classes) {
-            for (AnnotationNode a : node.visibleAnnotations == null ? List.<AnnotationNode>of() : node.visibleAnnotations) {
-                if (a.desc.equals("Lnet/minecraftforge/fml/common/Mod;")) {
-                    ModList.get().ids.add((String) a.values.get(1));
-                    Class.forName(node.name.replace('/', '.')).getDeclaredConstructor().newInstance();
+            for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+                try (InputStream in = Files.newInputStream(file)) {
+                    ClassNode node = new ClassNode();
+                    new ClassReader(in).accept(node, ClassReader.SKIP_CODE);
+                    if (node.visibleAnnotations != null) classes.add(node);
                 }
             }
         }
-        for (ClassNode node : classes) {
-            if (node.visibleAnnotations == null || node.visibleAnnotations.stream().noneMatch(a -> a.desc.equals("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;"))) continue;
-            Class<?> c = Class.forName(node.name.replace('/', '.'));
-            Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
-                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+        for (String annotation : List.of("Lnet/minecraftforge/fml/common/Mod;", "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")) {
+            for (ClassNode node : classes) {
+                for (AnnotationNode a : node.visibleAnnotations) {
+                    if (!a.desc.equals(annotation)) continue;
+                    Class<?> c = Class.forName(node.name.replace('/', '.'));
+                    Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+                    if (subscriber == null) {
+                        ModList.get().ids.add(c.getAnnotation(Mod.class).value());
+                        c.getDeclaredConstructor().newInstance();
+                    } else if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+                        (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+                    }
+                }
             }
         }
         modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
@@ -65,19 +65,8 @@ public class ModLoader {
         modBus.post(layers);
         Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>(LayerDefinitions.m_171110_());
         layers.definitions.forEach((location, definition) -> roots.put(location, definition.get()));
-        EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(roots), new ItemRenderer(), new ItemInHandRenderer());
         EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
         modBus.post(renderers);
-        minecraft.m_91290_().m_174004_(context, renderers.providers);
-    }
-
-    private static ClassNode read(Path file) {
-        try (InputStream in = Files.newInputStream(file)) {
-            ClassNode node = new ClassNode();
-            new ClassReader(in).accept(node, ClassReader.SKIP_CODE);
-            return node;
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        minecraft.m_91290_().m_174004_(new EntityRendererProvider.Context(new EntityModelSet(roots), new ItemRenderer(), new ItemInHandRenderer()), renderers.providers);
     }
 }

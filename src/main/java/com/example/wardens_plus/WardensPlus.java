@@ -4,7 +4,6 @@ import com.example.wardens_plus.client.init.ModItems;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
@@ -23,58 +22,40 @@ import org.lwjgl.glfw.GLFW;
 
 @Mod("wardens_plus")
 public class WardensPlus {
-    // True while the right mouse button is held; only onMouseButton writes it.
+    // True while the right mouse button is held.
     public static boolean clicked;
-
-    /**
-     * Each entry pairs an action with the server ticks it still waits. The sonic boom also queues
-     * from the client player's aiStep, so the queue must take adds from any thread.
-     */
-    private static final Queue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+    // Each action with the server ticks it still waits; the client player's aiStep queues too.
+    private static final Queue<Map.Entry<Runnable, Integer>> WORK = new ConcurrentLinkedQueue<>();
 
     public WardensPlus() {
         ModItems.register(FMLJavaModLoadingContext.get().getModEventBus());
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    /**
-     * The action runs in the END phase of the tick-th server tick from now, counting the tick in
-     * progress.
-     */
+    // The action runs in the END phase of the tick-th server tick from now, counting the one in progress.
     public static void queueServerWork(int tick, Runnable action) {
-        workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+        WORK.add(new AbstractMap.SimpleEntry<>(action, tick));
     }
 
     @SubscribeEvent
     public void tick(TickEvent.ServerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
-            // Due actions leave the queue before any of them runs, so work they queue counts down
-            // from the next tick on.
-            List<Runnable> actions = new ArrayList<>();
-            for (Iterator<Map.Entry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext(); ) {
-                Map.Entry<Runnable, Integer> work = it.next();
+            // Due actions leave the queue before any runs, so work they queue waits for a later tick.
+            List<Runnable> due = new ArrayList<>();
+            WORK.removeIf(work -> {
                 work.setValue(work.getValue() - 1);
-                if (work.getValue() <= 0) {
-                    actions.add(work.getKey());
-                    it.remove();
-                }
-            }
-            actions.forEach(Runnable::run);
+                return work.getValue() <= 0 && due.add(work.getKey());
+            });
+            due.forEach(Runnable::run);
         }
     }
 
-    /**
-     * Client only: a dedicated server has no mouse, and Forge strips this method there.
-     */
+    // A dedicated server has no mouse; mouse buttons only press and release.
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public void onMouseButton(InputEvent.MouseButton.Pre event) {
         if (event.getButton() == GLFW.GLFW_MOUSE_BUTTON_RIGHT) {
-            if (event.getAction() == GLFW.GLFW_PRESS) {
-                clicked = true;
-            } else if (event.getAction() == GLFW.GLFW_RELEASE) {
-                clicked = false;
-            }
+            clicked = event.getAction() == GLFW.GLFW_PRESS;
         }
     }
 }

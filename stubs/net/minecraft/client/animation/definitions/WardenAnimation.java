@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.20.1: the warden's animations, each reduced to one bone swinging out and back.
+// Stand-in for Minecraft 1.20.1: the warden's animations, each one bone turning once.
 package net.minecraft.client.animation.definitions;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 public class WardenAnimation {
-    public static final AnimationDefinition f_232331_ = swing(6.68F, "body", -90.0F);
-    public static final AnimationDefinition f_232332_ = swing(5.0F, "body", 90.0F);
-    public static final AnimationDefinition f_232333_ = swing(4.2F, "head", -40.0F);
-    public static final AnimationDefinition f_232334_ = swing(4.16F, "head", 30.0F);
-    public static final AnimationDefinition f_232335_ = swing(0.33F, "right_arm", -90.0F);
-    public static final AnimationDefinition f_232336_ = swing(3.0F, "body", 45.0F);
+    public static final AnimationDefinition f_232331_ = turn(6.68F, "body", -90), f_232332_ = turn(5, "body", 90), f_232333_ = turn(4.2F, "head", -40),
+            f_232334_ = turn(4.16F, "head", 30), f_232335_ = turn(0.33F, "right_arm", -90), f_232336_ = turn(3, "body", 45);
 
-    private static AnimationDefinition swing(float length, String bone, float degrees) {
+    private static AnimationDefinition turn(float length, String bone, float degrees) {
+        AnimationChannel.Interpolation linear = AnimationChannel.Interpolations.f_232229_;
         return AnimationDefinition.Builder.m_232275_(length).m_232279_(bone, new AnimationChannel(AnimationChannel.Targets.f_232251_,
-                new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-                new Keyframe(length / 2, KeyframeAnimations.m_253186_(degrees, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-                new Keyframe(length, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_))).m_232282_();
+                new Keyframe(0, KeyframeAnimations.m_253186_(0, 0, 0), linear), new Keyframe(length, KeyframeAnimations.m_253186_(degrees, 0, 0), linear))).m_232282_();
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: packed overlay coordinates (white flash, red hurt tint).
+// Stand-in for Minecraft 1.20.1: packed overlay coordinates.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-    public static final int f_118083_ = m_118093_(0, 10);
-
-    public static int m_118093_(int u, int v) { return u | v << 16; }
+    public static final int f_118083_ = 10 << 16;
 }

@@ -17,12 +17,7 @@ public class Player extends LivingEntity {
         m_146922_(yRot);
     }
 
-    public void m_8119_() {
-        super.m_8119_();
-        cooldowns.m_41518_();
-    }
-
+    public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
     public void m_8107_() { super.m_8107_(); }
-
     public ItemCooldowns m_36335_() { return cooldowns; }
 }

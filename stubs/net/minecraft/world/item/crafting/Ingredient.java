@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-import javax.annotation.Nullable;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -13,6 +12,5 @@ public class Ingredient implements Predicate<ItemStack> {
     private Ingredient(ItemLike[] items) { this.items = items; }
 
     public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(items); }
-
-    public boolean test(@Nullable ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(i -> stack.m_150930_(i.m_5456_())); }
+    public boolean test(ItemStack stack) { return stack != null && Arrays.stream(items).anyMatch(i -> stack.m_150930_(i.m_5456_())); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-    public static final Block f_50143_ = new Block();
-    public static final Block f_50144_ = new Block();
+    public static final Block f_50143_ = new Block(), f_50144_ = new Block();
 }

@@ -26,10 +26,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Draws worn armour with the humanoid armour models, one piece at a time, each piece placed on
- * the wearer's model by translateArmour instead of where the humanoid model would put it.
- */
+// Worn armour drawn with the humanoid armour models, each piece placed by translateArmour.
 public class CustomArmorLayer<T extends LivingEntity, M extends EntityModel<T> & ArmorWearingModel> extends RenderLayer<T, M> {
     private final HumanoidModel<T> innerModel;
     private final HumanoidModel<T> outerModel;
@@ -40,27 +37,25 @@ public class CustomArmorLayer<T extends LivingEntity, M extends EntityModel<T> &
         this.outerModel = outerModel;
     }
 
-    /**
-     * inner and outer must have humanoid armour layer definitions registered (ClientProxy does
-     * this for CustomWardenModel's locations) before the renderer is built.
-     */
+    // inner and outer need humanoid armour layer definitions registered (ClientProxy does that).
     public static <T extends LivingEntity, M extends EntityModel<T> & ArmorWearingModel> void addCustomArmourLayers(LivingEntityRenderer<T, M> renderer, EntityRendererProvider.Context context, ModelLayerLocation inner, ModelLayerLocation outer) {
         renderer.m_115326_(new CustomArmorLayer<>(renderer, new HumanoidModel<>(context.m_174023_(inner)), new HumanoidModel<>(context.m_174023_(outer))));
     }
 
-    /**
-     * Only an armour item in its own slot is drawn, so the hand slots never draw anything.
-     */
     @Override
     public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
         for (EquipmentSlot slot : EquipmentSlot.values()) {
             ItemStack stack = entity.m_6844_(slot);
+            // Only an armour item in its own slot is drawn.
             if (stack.m_41720_() instanceof ArmorItem armorItem && armorItem.m_40402_() == slot) {
                 boolean legs = slot == EquipmentSlot.LEGS;
-                VertexConsumer consumer = ItemRenderer.m_115184_(buffer, RenderType.m_110431_(armorTexture(armorItem, legs)), false, stack.m_41790_());
-                HumanoidModel<T> model = legs ? this.innerModel : this.outerModel;
+                // "wardens_plus:warden" -> wardens_plus:textures/models/armor/warden_layer_1.png
+                String name = armorItem.m_40401_().m_6082_();
+                int path = name.indexOf(':') + 1;
+                ResourceLocation texture = new ResourceLocation(name.substring(0, path) + "textures/models/armor/" + name.substring(path) + "_layer_" + (legs ? 2 : 1) + ".png");
+                VertexConsumer consumer = ItemRenderer.m_115184_(buffer, RenderType.m_110431_(texture), false, stack.m_41790_());
                 for (ArmourModelPart part : pieces(slot)) {
-                    ModelPart humanoidPart = part.humanoidPart.apply(model);
+                    ModelPart humanoidPart = part.humanoidPart.apply(legs ? this.innerModel : this.outerModel);
                     poseStack.m_85836_();
                     this.m_117386_().translateArmour(part, poseStack, part == ArmourModelPart.LEFT_ARM);
                     // The humanoid part's own offset would move it away from the place just set.
@@ -72,9 +67,6 @@ public class CustomArmorLayer<T extends LivingEntity, M extends EntityModel<T> &
         }
     }
 
-    /**
-     * Helmet and boots come from the outer model, leggings from the inner one.
-     */
     private static List<ArmourModelPart> pieces(EquipmentSlot slot) {
         return switch (slot) {
             case HEAD -> List.of(ArmourModelPart.HEAD, ArmourModelPart.HAT);
@@ -84,21 +76,7 @@ public class CustomArmorLayer<T extends LivingEntity, M extends EntityModel<T> &
         };
     }
 
-    /**
-     * A material named "wardens_plus:warden" gives wardens_plus:textures/models/armor/warden_layer_1.png;
-     * one without a namespace is the game's.
-     */
-    private static ResourceLocation armorTexture(ArmorItem armorItem, boolean legs) {
-        String name = armorItem.m_40401_().m_6082_();
-        int colon = name.indexOf(':');
-        String namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
-        return new ResourceLocation(namespace, "textures/models/armor/" + name.substring(colon + 1) + "_layer_" + (legs ? 2 : 1) + ".png");
-    }
-
-    /**
-     * The places translateArmour knows, each with the humanoid part drawn there. HAT shares the
-     * head's place.
-     */
+    // The places translateArmour knows, each with the humanoid part drawn there.
     public enum ArmourModelPart {
         HEAD(model -> model.f_102808_), HAT(model -> model.f_102809_), BODY(model -> model.f_102810_),
         RIGHT_ARM(model -> model.f_102811_), LEFT_ARM(model -> model.f_102812_),

@@ -2,7 +2,6 @@ package com.example.wardens_plus.layer;
 
 import com.example.wardens_plus.model.CustomWardenModel;
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.List;
 
@@ -15,9 +14,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.warden.Warden;
 
-/**
- * Draws the parent model again, translucent and emissive, with only the parts the selector picks.
- */
+// Draws the parent model again, translucent and emissive, with only the parts the selector picks.
 public class CustomWardenEmissiveLayer<T extends Warden, M extends CustomWardenModel<T>> extends RenderLayer<T, M> {
     private final ResourceLocation texture;
     private final AlphaFunction<T> alphaFunction;
@@ -30,31 +27,16 @@ public class CustomWardenEmissiveLayer<T extends Warden, M extends CustomWardenM
         this.drawSelector = drawSelector;
     }
 
-    /**
-     * The alpha function gets the partial tick and the age in ticks, in that order.
-     */
     @Override
     public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T warden, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
         if (!warden.m_20145_()) {
-            this.onlyDrawSelectedParts();
-            VertexConsumer consumer = buffer.m_6299_(RenderType.m_234338_(this.texture));
-            this.m_117386_().m_7695_(poseStack, consumer, packedLight, LivingEntityRenderer.m_115338_(warden, 0.0F), 1.0F, 1.0F, 1.0F, this.alphaFunction.apply(warden, partialTick, ageInTicks));
-            this.resetDrawForAllParts();
+            M model = this.m_117386_();
+            List<ModelPart> parts = this.drawSelector.getPartsToDraw(model);
+            // skipDraw, not visible: a hidden parent would hide the selected parts under it too.
+            model.m_142109_().m_171331_().forEach(part -> part.f_233556_ = !parts.contains(part));
+            model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_234338_(this.texture)), packedLight, LivingEntityRenderer.m_115338_(warden, 0.0F), 1.0F, 1.0F, 1.0F, this.alphaFunction.apply(warden, partialTick, ageInTicks));
+            model.m_142109_().m_171331_().forEach(part -> part.f_233556_ = false);
         }
-    }
-
-    /**
-     * skipDraw, not visible: a hidden parent would hide its children too, and the selected parts
-     * all sit under bone and body.
-     */
-    private void onlyDrawSelectedParts() {
-        List<ModelPart> parts = this.drawSelector.getPartsToDraw(this.m_117386_());
-        this.m_117386_().m_142109_().m_171331_().forEach(part -> part.f_233556_ = true);
-        parts.forEach(part -> part.f_233556_ = false);
-    }
-
-    private void resetDrawForAllParts() {
-        this.m_117386_().m_142109_().m_171331_().forEach(part -> part.f_233556_ = false);
     }
 
     public interface AlphaFunction<T extends Warden> {

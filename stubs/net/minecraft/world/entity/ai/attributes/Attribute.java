@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.20.1: an attribute with its default value.
+// Stand-in for Minecraft 1.20.1: an attribute (all here default to 0).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-    private final double defaultValue;
-
-    public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-
-    public double m_22082_() { return defaultValue; }
 }

@@ -4,9 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class AttributeInstance {
     private double baseValue;
 
-    public AttributeInstance(Attribute attribute) { baseValue = attribute.m_22082_(); }
-
     public void m_22100_(double value) { baseValue = value; }
-
     public double m_22135_() { return baseValue; }
 }

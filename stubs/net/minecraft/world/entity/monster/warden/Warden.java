@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1: the warden: animation states per pose, tendrils, heart.
+// Stand-in for Minecraft 1.20.1: the warden: animation states, tendrils, heart.
 package net.minecraft.world.entity.monster.warden;
 
-import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.util.Mth;
@@ -16,36 +15,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class Warden extends Monster {
-    public final AnimationState f_219312_ = new AnimationState(), f_219313_ = new AnimationState(), f_219314_ = new AnimationState();
-    public final AnimationState f_219316_ = new AnimationState(), f_219346_ = new AnimationState(), f_219347_ = new AnimationState();
+    public final AnimationState f_219312_ = new AnimationState(), f_219313_ = new AnimationState(), f_219314_ = new AnimationState(), f_219316_ = new AnimationState(), f_219346_ = new AnimationState(), f_219347_ = new AnimationState();
     public int f_219317_, f_219318_, f_219319_, f_219320_;
 
     public Warden(EntityType<? extends Monster> type, Level level) {
         super(type, level);
-        m_21051_(Attributes.f_22276_).m_22100_(500.0);
         m_21051_(Attributes.f_22278_).m_22100_(1.0);
         m_21153_(500.0F);
     }
 
-    public void m_7350_(EntityDataAccessor<?> key) {
-        if (f_19806_.equals(key)) {
-            switch (m_20089_()) {
-                case EMERGING -> f_219346_.m_216977_(f_19797_);
-                case DIGGING -> f_219347_.m_216977_(f_19797_);
-                case ROARING -> f_219312_.m_216977_(f_19797_);
-                case SNIFFING -> f_219316_.m_216977_(f_19797_);
-                default -> {}
-            }
-        }
-        super.m_7350_(key);
-    }
-
-    @Nullable
-    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
-        return super.m_6518_(level, difficulty, reason, data, tag);
-    }
-
+    public void m_7350_(EntityDataAccessor<?> key) { super.m_7350_(key); }
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return super.m_6518_(level, difficulty, reason, data, tag); }
     public float m_219467_(float partialTick) { return Mth.m_14179_(partialTick, f_219318_, f_219317_) / 10.0F; }
-
     public float m_219469_(float partialTick) { return Mth.m_14179_(partialTick, f_219320_, f_219319_) / 10.0F; }
 }

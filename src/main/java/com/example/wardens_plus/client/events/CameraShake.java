@@ -3,7 +3,6 @@ package com.example.wardens_plus.client.events;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import net.minecraft.client.Camera;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
@@ -16,24 +15,17 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Subscribed on the game event bus for the client only. shake may be called from the server
- * thread, so the shakes sit in a list that the client thread can read while it is written.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
 public class CameraShake {
+    // shake may be called from the server thread while the client thread reads.
     private static final List<Shake> SHAKES = new CopyOnWriteArrayList<>();
     private static final RandomSource RANDOM = RandomSource.m_216327_();
 
-    /**
-     * Felt by a camera in the same dimension within radius blocks of the centre of pos, for
-     * duration client ticks.
-     */
     public static void shake(Level level, int duration, float intensity, BlockPos pos, int radius) {
         SHAKES.add(new Shake(level.m_46472_(), Vec3.m_82512_(pos), duration, intensity, radius));
     }
 
-    // Only the client thread changes ticksLeft, here and nowhere else.
+    // Shakes run out with the client's ticks; only the client thread changes ticksLeft.
     @SubscribeEvent
     public static void onClientTick(TickEvent.ClientTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
@@ -41,21 +33,13 @@ public class CameraShake {
         }
     }
 
-    /**
-     * Each shake in range adds its own random offset of up to intensity x ticks left degrees,
-     * down to 0 at the edge of the radius.
-     */
+    // Each shake in range adds a random offset of up to intensity x ticks left degrees, 0 at its edge.
     @SubscribeEvent
     public static void onComputeCameraAngles(ViewportEvent.ComputeCameraAngles event) {
-        Camera camera = event.getCamera();
-        Entity entity = camera.m_90592_();
-        if (entity == null) {
-            return;
-        }
-        Vec3 position = camera.m_90583_();
+        Entity entity = event.getCamera().m_90592_();
         for (Shake shake : SHAKES) {
-            double distance = position.m_82554_(shake.pos);
-            if (shake.ticksLeft > 0 && distance < shake.radius && shake.dimension.equals(entity.m_9236_().m_46472_())) {
+            double distance = event.getCamera().m_90583_().m_82554_(shake.pos);
+            if (entity != null && shake.ticksLeft > 0 && distance < shake.radius && shake.dimension.equals(entity.m_9236_().m_46472_())) {
                 float size = shake.intensity * shake.ticksLeft * (float) (1.0D - distance / shake.radius);
                 event.setPitch(event.getPitch() + (RANDOM.m_188501_() * 2.0F - 1.0F) * size);
                 event.setYaw(event.getYaw() + (RANDOM.m_188501_() * 2.0F - 1.0F) * size);
@@ -65,13 +49,13 @@ public class CameraShake {
     }
 
     private static class Shake {
-        private final ResourceKey<Level> dimension;
-        private final Vec3 pos;
-        private final float intensity;
-        private final int radius;
-        private int ticksLeft;
+        final ResourceKey<Level> dimension;
+        final Vec3 pos;
+        final float intensity;
+        final int radius;
+        int ticksLeft;
 
-        private Shake(ResourceKey<Level> dimension, Vec3 pos, int duration, float intensity, int radius) {
+        Shake(ResourceKey<Level> dimension, Vec3 pos, int duration, float intensity, int radius) {
             this.dimension = dimension;
             this.pos = pos;
             this.ticksLeft = duration;

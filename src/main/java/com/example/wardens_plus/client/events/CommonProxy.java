@@ -1,7 +1,5 @@
 package com.example.wardens_plus.client.events;
 
-/**
- * Base of ClientProxy. It holds nothing: the client handlers live in ClientProxy.
- */
+// Base of ClientProxy, which holds the client handlers.
 public class CommonProxy {
 }

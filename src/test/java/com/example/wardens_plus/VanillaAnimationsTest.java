@@ -1,0 +1,18 @@
+package com.example.wardens_plus;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.loading.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class VanillaAnimationsTest {
+    @Test
+    void leavesTheWardenToVanillaAnimations() throws Exception {
+        ModLoader.load("vanilla_animations");
+        assertNull(Minecraft.m_91087_().m_91290_().m_114382_(EntityType.f_217015_.m_20615_(new ClientLevel(Level.f_46428_))));
+    }
+}
