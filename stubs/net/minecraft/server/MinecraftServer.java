@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.20.1: the server: its levels and its tick.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class MinecraftServer {
     public final List<ServerLevel> levels = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the sounds the mod and the iron armour use.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
     public static final SoundEvent f_11677_ = of("item.armor.equip_iron"), f_11679_ = of("item.armor.equip_netherite");

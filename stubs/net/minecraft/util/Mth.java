@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: math helpers.
 package net.minecraft.util;
 
-import java.util.function.IntPredicate;
+import java.util.function.*;
 
 public class Mth {
     public static final float f_144830_ = (float) Math.PI / 180.0F;

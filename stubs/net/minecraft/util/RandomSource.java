@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a random source backed by java.util.Random.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
     float m_188501_();

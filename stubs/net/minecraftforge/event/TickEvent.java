@@ -1,8 +1,8 @@
 // Stand-in for Forge: posted at the start and end of each server and client tick.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
     public final Phase phase;

@@ -1,8 +1,7 @@
 // Stand-in for Forge: the ids of the loaded mods.
 package net.minecraftforge.fml;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class ModList {
     private static final ModList INSTANCE = new ModList();

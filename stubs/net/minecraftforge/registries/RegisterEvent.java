@@ -1,7 +1,7 @@
 // Stand-in for Forge: posted on the mod bus once for each registry.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
     private final IForgeRegistry<?> registry;

@@ -1,10 +1,10 @@
 // Stand-in for Forge: a handle to a registered object, filled when its registry is registered.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
-import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: the time an entity animation has run.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class AnimationState {
     private long lastTime = Long.MAX_VALUE, accumulatedTime;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1: entity types with their factory and size.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.monster.warden.Warden;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.monster.warden.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<Warden> f_217015_ = new EntityType<>(Warden::new, 0.9F, 2.9F);

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.20.1: a living entity: health, equipment, attributes.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
     public final WalkAnimationState f_267362_ = new WalkAnimationState();

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a mob: spawn finishing and equipment rolls.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
     public final float[] f_21348_ = {0.085F, 0.085F, 0.085F, 0.085F};

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: limb swing position and speed.
 package net.minecraft.world.entity;
 
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 
 public class WalkAnimationState {
     private float speedOld, speed, position;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: an armour piece for one slot.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
     private final ArmorMaterial material;

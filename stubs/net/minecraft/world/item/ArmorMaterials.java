@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1: vanilla armour materials (iron only).
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.crafting.*;
 
 public enum ArmorMaterials implements ArmorMaterial {
     IRON;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: an item and its properties.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
     private final Properties properties;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a player's item cooldowns, counted in its ticks.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class ItemCooldowns {
     private final HashMap<Item, Integer> endTicks = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a stack of one item (count not kept).
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack(null);

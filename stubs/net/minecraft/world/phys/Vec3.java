@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a double x, y, z.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class Vec3 {
     public static final Vec3 f_82478_ = new Vec3(0, 0, 0);

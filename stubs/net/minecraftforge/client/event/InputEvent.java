@@ -1,7 +1,7 @@
 // Stand-in for Forge: mouse input, posted before (Pre) and after (Post) the game handles a button.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class InputEvent extends Event {
     public static class MouseButton extends InputEvent {

@@ -1,9 +1,9 @@
 // Stand-in for Forge: camera events posted while the level renders.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.Camera;
-import net.minecraft.client.renderer.GameRenderer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ViewportEvent extends Event {
     private final GameRenderer renderer;

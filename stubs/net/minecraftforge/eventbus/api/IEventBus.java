@@ -1,11 +1,9 @@
 // Stand-in for Forge: an event bus; register(Class) subscribes its static handlers, register(instance) its instance ones.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
 
 public interface IEventBus {
     void register(Object target);

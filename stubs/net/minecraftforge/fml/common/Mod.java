@@ -1,10 +1,9 @@
 // Stand-in for Forge: the mod class marker and the automatic event subscriber.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
 
-import net.minecraftforge.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

@@ -1,7 +1,7 @@
 // Stand-in for Forge: hands the mod under construction its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
     private static FMLJavaModLoadingContext current;

@@ -1,15 +1,13 @@
 // Stand-in for Forge's mod launcher: a Java agent that applies the mod's mixins to each class as it loads.
 package net.minecraftforge.fml.loading;
 
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
-import java.lang.reflect.Method;
-import java.security.ProtectionDomain;
+import java.lang.instrument.*;
+import java.lang.reflect.*;
+import java.security.*;
+import org.spongepowered.asm.launch.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
 
-import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public class MixinAgent {
     public static void premain(String config, Instrumentation instrumentation) throws Exception {

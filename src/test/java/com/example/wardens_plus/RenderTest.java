@@ -2,37 +2,27 @@ package com.example.wardens_plus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.example.wardens_plus.client.mixin.CameraAccessor;
-import com.example.wardens_plus.client.utils.FirstPersonMode;
-import com.example.wardens_plus.client.utils.PlayerEntityAccessor;
-import com.example.wardens_plus.model.CustomWardenModel;
-import com.mojang.authlib.GameProfile;
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
-import java.util.stream.Collectors;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.monster.warden.Warden;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.loading.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import com.example.wardens_plus.client.mixin.*;
+import com.example.wardens_plus.client.utils.*;
+import com.example.wardens_plus.model.*;
+import com.mojang.authlib.*;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.warden.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.loading.*;
+import org.junit.jupiter.api.*;
 
 class RenderTest {
     final Minecraft minecraft = Minecraft.m_91087_();
@@ -97,7 +87,7 @@ class RenderTest {
     }
 
     static Set<String> union(Set<String> set, String... more) {
-        return java.util.stream.Stream.concat(set.stream(), java.util.stream.Stream.of(more)).collect(Collectors.toSet());
+        return Stream.concat(set.stream(), Stream.of(more)).collect(Collectors.toSet());
     }
 
     LocalPlayer localPlayer() {

@@ -2,12 +2,12 @@ package com.example.wardens_plus;
 
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.loading.ModLoader;
-import org.junit.jupiter.api.Test;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.loading.*;
+import org.junit.jupiter.api.*;
 
 class VanillaAnimationsTest {
     @Test

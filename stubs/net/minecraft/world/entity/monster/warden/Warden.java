@@ -1,18 +1,14 @@
 // Stand-in for Minecraft 1.20.1: the warden: animation states, tendrils, heart.
 package net.minecraft.world.entity.monster.warden;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.util.Mth;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
 public class Warden extends Monster {
     public final AnimationState f_219312_ = new AnimationState(), f_219313_ = new AnimationState(), f_219314_ = new AnimationState(), f_219316_ = new AnimationState(), f_219346_ = new AnimationState(), f_219347_ = new AnimationState();
