@@ -6,7 +6,6 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-
 public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;
     private final String modid;

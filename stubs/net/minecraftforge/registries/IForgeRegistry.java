@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 
-
 public class IForgeRegistry<V> {
     private final Map<ResourceLocation, V> entries = new HashMap<>();
 

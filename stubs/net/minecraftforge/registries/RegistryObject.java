@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
-
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;
     T value;

@@ -8,7 +8,6 @@ import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 
-
 public class MixinAgent {
     public static void premain(String config, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();

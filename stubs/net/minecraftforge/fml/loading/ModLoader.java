@@ -21,8 +21,6 @@ import net.minecraftforge.registries.*;
 import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 
-
-
 public class ModLoader {
     public static void load(String... otherLoadedModIds) throws Exception {
         Collections.addAll(ModList.get().ids, otherLoadedModIds);
