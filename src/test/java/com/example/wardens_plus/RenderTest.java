@@ -109,6 +109,7 @@ class RenderTest {
         assertEquals(model.f_102811_.f_104203_, model.f_103375_.f_104203_);
         assertEquals(model.f_102812_.f_104205_, model.f_103374_.f_104205_);
         assertFalse(model.f_102808_.f_104207_ || model.f_102809_.f_104207_);
+        assertSame(model.f_102808_, ((ModelAccess) model).getModelPart("head"));
         FirstPersonMode.setFirstPersonPass(true);
         model.f_102808_.f_104207_ = true;
         model.m_6973_(player, 0, 0, 36.0F, 0, 0);
