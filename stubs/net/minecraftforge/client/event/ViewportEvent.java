@@ -6,27 +6,17 @@ import net.minecraft.client.renderer.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class ViewportEvent extends Event {
-    private final GameRenderer renderer;
     private final Camera camera;
-    private final double partialTick;
 
-    ViewportEvent(GameRenderer renderer, Camera camera, double partialTick) {
-        this.renderer = renderer;
-        this.camera = camera;
-        this.partialTick = partialTick;
-    }
-
-    public GameRenderer getRenderer() { return renderer; }
+    ViewportEvent(Camera camera) { this.camera = camera; }
 
     public Camera getCamera() { return camera; }
-
-    public double getPartialTick() { return partialTick; }
 
     public static class ComputeCameraAngles extends ViewportEvent {
         private float yaw, pitch, roll;
 
         public ComputeCameraAngles(GameRenderer renderer, Camera camera, double partialTick, float yaw, float pitch, float roll) {
-            super(renderer, camera, partialTick);
+            super(camera);
             this.yaw = yaw;
             this.pitch = pitch;
             this.roll = roll;
