@@ -4,7 +4,7 @@ package net.minecraft.util;
 import java.util.function.*;
 
 public class Mth {
-    public static final float f_144830_ = (float) Math.PI / 180.0F;
+    public static final float f_144833_ = (float) Math.PI / 180.0F;
 
     public static float m_14089_(float x) { return (float) Math.cos(x); }
     public static int m_14107_(double x) { return (int) Math.floor(x); }

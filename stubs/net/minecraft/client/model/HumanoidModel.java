@@ -33,8 +33,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
     }
 
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        f_102808_.f_104204_ = netHeadYaw * Mth.f_144830_;
-        f_102808_.f_104203_ = headPitch * Mth.f_144830_;
+        f_102808_.f_104204_ = netHeadYaw * Mth.f_144833_;
+        f_102808_.f_104203_ = headPitch * Mth.f_144833_;
         f_102809_.m_104315_(f_102808_);
     }
 

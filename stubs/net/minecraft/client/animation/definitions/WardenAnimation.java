@@ -4,8 +4,8 @@ package net.minecraft.client.animation.definitions;
 import net.minecraft.client.animation.*;
 
 public class WardenAnimation {
-    public static final AnimationDefinition f_232331_ = turn(6.68F, "body", -90), f_232332_ = turn(5, "body", 90), f_232333_ = turn(4.2F, "head", -40),
-            f_232334_ = turn(4.16F, "head", 30), f_232335_ = turn(0.33F, "right_arm", -90), f_232336_ = turn(3, "body", 45);
+    public static final AnimationDefinition f_232343_ = turn(6.68F, "body", -90), f_232344_ = turn(5, "body", 90), f_232345_ = turn(4.2F, "head", -40),
+            f_232346_ = turn(4.16F, "head", 30), f_232347_ = turn(0.33F, "right_arm", -90), f_232348_ = turn(3, "body", 45);
 
     private static AnimationDefinition turn(float length, String bone, float degrees) {
         AnimationChannel.Interpolation linear = AnimationChannel.Interpolations.f_232229_;

@@ -66,15 +66,15 @@ public class CustomWardenModel<T extends Warden> extends HierarchicalModel<T> im
     @Override
     public void m_6973_(T warden, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.root.m_171331_().forEach(ModelPart::m_233569_);
-        this.head.f_104204_ = netHeadYaw * Mth.f_144830_;
-        this.head.f_104203_ = headPitch * Mth.f_144830_;
+        this.head.f_104204_ = netHeadYaw * Mth.f_144833_;
+        this.head.f_104203_ = headPitch * Mth.f_144833_;
         this.m_267799_(CustomWardenAnimation.WALK, limbSwing, limbSwingAmount, 2.0F, 2.5F);
-        this.m_233381_(warden.f_219313_, WardenAnimation.f_232335_, ageInTicks);
-        this.m_233381_(warden.f_219314_, WardenAnimation.f_232336_, ageInTicks);
-        this.m_233381_(warden.f_219347_, WardenAnimation.f_232332_, ageInTicks);
-        this.m_233381_(warden.f_219346_, WardenAnimation.f_232331_, ageInTicks);
-        this.m_233381_(warden.f_219312_, WardenAnimation.f_232333_, ageInTicks);
-        this.m_233381_(warden.f_219316_, WardenAnimation.f_232334_, ageInTicks);
+        this.m_233381_(warden.f_219313_, WardenAnimation.f_232347_, ageInTicks);
+        this.m_233381_(warden.f_219314_, WardenAnimation.f_232348_, ageInTicks);
+        this.m_233381_(warden.f_219347_, WardenAnimation.f_232344_, ageInTicks);
+        this.m_233381_(warden.f_219346_, WardenAnimation.f_232343_, ageInTicks);
+        this.m_233381_(warden.f_219312_, WardenAnimation.f_232345_, ageInTicks);
+        this.m_233381_(warden.f_219316_, WardenAnimation.f_232346_, ageInTicks);
     }
 
     public List<ModelPart> getBioluminescentLayerModelParts() {
