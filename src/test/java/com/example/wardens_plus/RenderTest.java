@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.warden.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.fml.loading.*;
@@ -108,6 +109,7 @@ class RenderTest {
         assertEquals(model.f_102808_.f_104203_, model.f_102809_.f_104203_);
         assertEquals(model.f_102811_.f_104203_, model.f_103375_.f_104203_);
         assertEquals(model.f_102812_.f_104205_, model.f_103374_.f_104205_);
+        assertEquals(model.f_102810_.f_104203_, model.f_103378_.f_104203_);
         assertFalse(model.f_102808_.f_104207_ || model.f_102809_.f_104207_);
         assertSame(model.f_102808_, ((ModelAccess) model).getModelPart("head"));
         FirstPersonMode.setFirstPersonPass(true);
@@ -115,13 +117,14 @@ class RenderTest {
         model.m_6973_(player, 0, 0, 36.0F, 0, 0);
         assertTrue(model.f_102808_.f_104207_);
         FirstPersonMode.setFirstPersonPass(false);
+        player.modelParts.remove(PlayerModelPart.HAT);
         ((CameraAccessor) minecraft.f_91063_.m_109153_()).setDetached(true);
         model.m_6973_(player, 0, 0, 36.5F, 0, 0);
-        assertTrue(model.f_102808_.f_104207_ && model.f_102809_.f_104207_);
+        assertTrue(model.f_102808_.f_104207_ && !model.f_102809_.f_104207_);
         ((CameraAccessor) minecraft.f_91063_.m_109153_()).setDetached(false);
         state.m_216973_();
         model.m_6973_(player, 0, 0, 37.0F, 0, 0);
-        assertTrue(model.f_102808_.f_104207_ && model.f_102809_.f_104207_);
+        assertTrue(model.f_102808_.f_104207_ && !model.f_102809_.f_104207_);
     }
 
     @Test

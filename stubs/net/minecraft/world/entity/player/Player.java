@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a player with its item cooldowns.
+// Stand-in for Minecraft 1.20.1: a player with its item cooldowns and skin parts.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.*;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -9,6 +10,7 @@ import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
     private final ItemCooldowns cooldowns = new ItemCooldowns();
+    public final Set<PlayerModelPart> modelParts = EnumSet.allOf(PlayerModelPart.class);
 
     public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
         super(EntityType.f_20532_, level);
@@ -19,4 +21,5 @@ public class Player extends LivingEntity {
     public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
     public void m_8107_() { super.m_8107_(); }
     public ItemCooldowns m_36335_() { return cooldowns; }
+    public boolean m_36170_(PlayerModelPart part) { return modelParts.contains(part); }
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 
 public class ClientProxy extends CommonProxy {
 
-    public static ModelLayerLocation CUSTOM_WARDEN = new ModelLayerLocation(new ResourceLocation("wardens_plus" +
+    public static ModelLayerLocation CUSTOM_WARDEN = new ModelLayerLocation(new ResourceLocation("wardens_plus",
             "custom_warden"), "custom_warden");
 
     @SubscribeEvent

@@ -21,6 +21,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.PlayerModelPart;
 
 import org.joml.Vector3f;
 import org.spongepowered.asm.mixin.Final;
@@ -65,25 +66,25 @@ public abstract class PlayerModelMixin<T extends LivingEntity> extends HumanoidM
     }
 
     /**
-     * Runs at TAIL, so the animation is applied over the normal posing. The three m_104315_ calls
-     * come last so they see the animated parts.
+     * Runs at TAIL, so the animation is applied over the normal posing. The m_104315_ calls come
+     * last so they see the animated parts.
      */
     @Inject(method = "setupAnim(Lnet/minecraft/world/entity/LivingEntity;FFFFF)V", at = @At("TAIL"))
     public void preSetupAnim(T entity, float f, float g, float h, float i, float j, CallbackInfo ci) {
         Camera camera = Minecraft.m_91087_().f_91063_.m_109153_();
-        // Both other branches set these parts back to true. Without that, a part hidden for the
-        // animation would stay hidden, since nothing else here shows it again.
+        // Both other branches show the head again and the hat as the skin settings say. Without
+        // that, a part hidden for the animation would stay hidden, since nothing else here shows it.
         if (!FirstPersonMode.isFirstPersonPass() && entity == Minecraft.m_91087_().m_91288_() && entity instanceof Player player) {
 
             if(camera.m_90594_()) {
                 this.f_102808_.f_104207_ = true;
-                this.f_102809_.f_104207_ = true;
+                this.f_102809_.f_104207_ = player.m_36170_(PlayerModelPart.HAT);
             } else {
                 if(((PlayerEntityAccessor) player).getSonicBoomAnimationState().m_216984_()) {
                     this.f_102809_.f_104207_ = false;
                     this.f_102808_.f_104207_ = false;
                 } else {
-                    this.f_102809_.f_104207_ = true;
+                    this.f_102809_.f_104207_ = player.m_36170_(PlayerModelPart.HAT);
                     this.f_102808_.f_104207_ = true;
                 }
             }
@@ -99,6 +100,7 @@ public abstract class PlayerModelMixin<T extends LivingEntity> extends HumanoidM
         this.f_102809_.m_104315_(this.f_102808_);
         this.f_103375_.m_104315_(this.f_102811_);
         this.f_103374_.m_104315_(this.f_102812_);
+        this.f_103378_.m_104315_(this.f_102810_);
     }
 
     @Unique
