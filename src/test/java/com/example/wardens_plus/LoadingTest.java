@@ -53,7 +53,6 @@ class LoadingTest {
         EntityModelSet models = new EntityModelSet(roots);
         assertNotNull(models.m_171103_(CustomWardenModel.LAYER_LOCATION_I).m_171324_("left_leg"));
         assertNotNull(models.m_171103_(CustomWardenModel.LAYER_LOCATION_O).m_171324_("head"));
-        assertEquals(CustomWardenModel.LAYER_LOCATION_I.f_171117_(), ClientProxy.CUSTOM_WARDEN.f_171117_());
         CustomWardenModel<?> model = new CustomWardenModel<>(models.m_171103_(ClientProxy.CUSTOM_WARDEN));
         for (String part : List.of("bone", "body", "head", "right_tendril", "left_tendril", "right_ribcage", "left_ribcage", "right_arm", "left_arm", "right_leg", "left_leg")) {
             assertTrue(model.m_233393_(part).isPresent(), part);

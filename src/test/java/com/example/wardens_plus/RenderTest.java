@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.warden.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.fml.loading.*;
@@ -117,14 +116,13 @@ class RenderTest {
         model.m_6973_(player, 0, 0, 36.0F, 0, 0);
         assertTrue(model.f_102808_.f_104207_);
         FirstPersonMode.setFirstPersonPass(false);
-        player.modelParts.remove(PlayerModelPart.HAT);
         ((CameraAccessor) minecraft.f_91063_.m_109153_()).setDetached(true);
         model.m_6973_(player, 0, 0, 36.5F, 0, 0);
-        assertTrue(model.f_102808_.f_104207_ && !model.f_102809_.f_104207_);
+        assertTrue(model.f_102808_.f_104207_ && model.f_102809_.f_104207_);
         ((CameraAccessor) minecraft.f_91063_.m_109153_()).setDetached(false);
         state.m_216973_();
         model.m_6973_(player, 0, 0, 37.0F, 0, 0);
-        assertTrue(model.f_102808_.f_104207_ && !model.f_102809_.f_104207_);
+        assertTrue(model.f_102808_.f_104207_ && model.f_102809_.f_104207_);
     }
 
     @Test

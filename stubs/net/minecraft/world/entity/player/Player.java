@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
     private final ItemCooldowns cooldowns = new ItemCooldowns();
-    public final Set<PlayerModelPart> modelParts = EnumSet.allOf(PlayerModelPart.class);
+    private final Set<PlayerModelPart> modelParts = EnumSet.allOf(PlayerModelPart.class);
 
     public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
         super(EntityType.f_20532_, level);
