@@ -61,7 +61,7 @@ public abstract class PlayerModelMixin<T extends LivingEntity> extends HumanoidM
 
 
     @Inject(at = @At("TAIL"), method = "<init>")
-    public void playerModelMixin(ModelPart p_170821_, boolean p_170822_, CallbackInfo ci) {
+    public void init(ModelPart p_170821_, boolean p_170822_, CallbackInfo ci) {
         root = p_170821_;
     }
 
@@ -70,7 +70,7 @@ public abstract class PlayerModelMixin<T extends LivingEntity> extends HumanoidM
      * last so they see the animated parts.
      */
     @Inject(method = "setupAnim(Lnet/minecraft/world/entity/LivingEntity;FFFFF)V", at = @At("TAIL"))
-    public void preSetupAnim(T entity, float f, float g, float h, float i, float j, CallbackInfo ci) {
+    public void afterSetupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, CallbackInfo ci) {
         Camera camera = Minecraft.m_91087_().f_91063_.m_109153_();
         // Both other branches show the head again and the hat as the skin settings say. Without
         // that, a part hidden for the animation would stay hidden, since nothing else here shows it.
@@ -91,9 +91,8 @@ public abstract class PlayerModelMixin<T extends LivingEntity> extends HumanoidM
 
         }
 
-        if (entity instanceof PlayerEntityAccessor preSonic && entity instanceof Player player) {
-            // h is passed as the time value the animation state advances by.
-            this.animate(preSonic.getSonicBoomAnimationState(), CustomPlayerAnimation.SONIC_BOOM, h);
+        if (entity instanceof PlayerEntityAccessor accessor && entity instanceof Player) {
+            this.animate(accessor.getSonicBoomAnimationState(), CustomPlayerAnimation.SONIC_BOOM, ageInTicks);
         }
 
 
@@ -124,13 +123,13 @@ public abstract class PlayerModelMixin<T extends LivingEntity> extends HumanoidM
      * animation of this call.
      */
     @Inject(method = "setupAnim(Lnet/minecraft/world/entity/LivingEntity;FFFFF)V", at = @At("HEAD"))
-    public void preSetupAnim2(T entity, float f, float g, float h, float i, float j, CallbackInfo ci) {
+    public void beforeSetupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, CallbackInfo ci) {
         root().m_171331_().forEach(ModelPart::m_233569_);
 
     }
 
     protected void animate(AnimationState p_233382_, AnimationDefinition p_233383_, float p_233384_) {
-        preAnimate(p_233382_, p_233383_, p_233384_, 1.0F);
+        animate(p_233382_, p_233383_, p_233384_, 1.0F);
     }
 
     protected void animateWalk(AnimationDefinition p_268159_, float p_268057_, float p_268347_, float p_268138_, float p_268165_) {
@@ -138,19 +137,19 @@ public abstract class PlayerModelMixin<T extends LivingEntity> extends HumanoidM
         // getElapsedSeconds divides by 1000. For example, 20 with scale 1 gives 1000, one second.
         long i = (long)(p_268057_ * 50.0F * p_268138_);
         float f = Math.min(p_268347_ * p_268165_, 1.0F);
-        mixin_1_20_1_test$animate((HumanoidModel<T>) (Object) this, p_268159_, i, f, ANIMATION_VECTOR_CACHE);
+        wardens_plus$animate((HumanoidModel<T>) (Object) this, p_268159_, i, f, ANIMATION_VECTOR_CACHE);
     }
 
-    protected void preAnimate(AnimationState p_233386_, AnimationDefinition p_233387_, float p_233388_, float p_233389_) {
+    protected void animate(AnimationState p_233386_, AnimationDefinition p_233387_, float p_233388_, float p_233389_) {
         p_233386_.m_216974_(p_233388_, p_233389_);
         // The callback animates at m_216981_, read as milliseconds, at full strength 1.0.
         p_233386_.m_216979_((p_233392_) -> {
-            mixin_1_20_1_test$animate((HumanoidModel<T>) (Object) this, p_233387_, p_233392_.m_216981_(), 1.0F, ANIMATION_VECTOR_CACHE);
+            wardens_plus$animate((HumanoidModel<T>) (Object) this, p_233387_, p_233392_.m_216981_(), 1.0F, ANIMATION_VECTOR_CACHE);
         });
     }
 
     protected void applyStatic(AnimationDefinition p_288996_) {
-        mixin_1_20_1_test$animate((HumanoidModel<T>) (Object) this, p_288996_, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
+        wardens_plus$animate((HumanoidModel<T>) (Object) this, p_288996_, 0L, 1.0F, ANIMATION_VECTOR_CACHE);
     }
 
     public ModelPart root() { return this.root; }
@@ -177,11 +176,11 @@ public abstract class PlayerModelMixin<T extends LivingEntity> extends HumanoidM
      * Animates hierarchy based on {@link AnimationChannel}s. Context of supplied <code>target</code> is irrelevant to
      * application of the animation.
      */
-    private void mixin_1_20_1_test$animate(HumanoidModel<T> p_232320_, AnimationDefinition p_232321_, long p_232322_, float p_232323_, Vector3f p_253861_) {
+    private void wardens_plus$animate(HumanoidModel<T> p_232320_, AnimationDefinition p_232321_, long p_232322_, float p_232323_, Vector3f p_253861_) {
         float f = getElapsedSeconds(p_232321_, p_232322_);
 
         for (Map.Entry<String, List<AnimationChannel>> entry : p_232321_.f_232257_().entrySet()) {
-            Optional<ModelPart> optional = this.getAnyDescendantWithName((String)entry.getKey());
+            Optional<ModelPart> optional = this.getAnyDescendantWithName(entry.getKey());
             List<AnimationChannel> list = entry.getValue();
             optional.ifPresent((p_288241_) -> {
                 list.forEach((p_288276_) -> {
@@ -214,7 +213,7 @@ public abstract class PlayerModelMixin<T extends LivingEntity> extends HumanoidM
 
     private static float getElapsedSeconds(AnimationDefinition p_232317_, long p_232318_) {
         // The input is in milliseconds: 1500 gives 1.5.
-        float f = (float)p_232318_ / 1000.0F;
+        float f = p_232318_ / 1000.0F;
         // Looping definitions wrap: with f_232255_ = 2.0, 5.5 maps to 1.5. Others pass the raw
         // value, and clamping f2 to 1 holds the last pair past the end.
         return p_232317_.f_232256_() ? f % p_232317_.f_232255_() : f;
