@@ -32,15 +32,15 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(Player.class)
 public abstract class PlayerEntityMixin extends LivingEntity implements PlayerEntityAccessor {
     /**
-     * The ability works only while done is true. A trigger clears it, and the 140-delay task sets
+     * The ability works only while ready is true. A trigger clears it, and the 140-delay task sets
      * it back.
      */
     @Unique
-    private boolean done;
+    private boolean ready;
     @Unique
     private boolean preClicked;
     @Unique
-    private final AnimationState preSonicBoomAnimationState = new AnimationState();
+    private final AnimationState sonicBoomAnimationState = new AnimationState();
 
     @Shadow
     public abstract ItemCooldowns m_36335_();
@@ -54,36 +54,36 @@ public abstract class PlayerEntityMixin extends LivingEntity implements PlayerEn
      */
     @Inject(method = "<init>", at = @At("TAIL"))
     public void init(Level pLevel, BlockPos pPos, float pYRot, GameProfile pGameProfile, CallbackInfo ci) {
-        done = true;
+        ready = true;
     }
 
     /**
-     * Compares the unit m_20252_ vector with the unit offset to mov. The limit 1 - 0.025 / d gets
-     * tighter as d grows: at d = 1 the dot must pass 0.975, at d = 10 it must pass 0.9975.
+     * Compares the unit m_20252_ vector with the unit offset to target. The limit 1 - 0.025 / distance
+     * gets tighter as the distance grows: at 1 the dot must pass 0.975, at 10 it must pass 0.9975.
      */
     @Unique
-    boolean isLookingAtMe(LivingEntity mov) {
-        Vec3 vec3d = this.m_20252_(1.0F).m_82541_();
-        Vec3 vec3d2 = new Vec3(mov.m_20185_() - this.m_20185_(), mov.m_20186_() - this.m_20186_(), mov.m_20189_() - this.m_20189_());
-        double d = vec3d2.m_82553_();
-        vec3d2 = vec3d2.m_82541_();
-        double e = vec3d.m_82526_(vec3d2);
-        return e > 1.0D - 0.025D / d;
+    boolean isLookingAt(LivingEntity target) {
+        Vec3 look = this.m_20252_(1.0F).m_82541_();
+        Vec3 offset = new Vec3(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_());
+        double distance = offset.m_82553_();
+        offset = offset.m_82541_();
+        double dot = look.m_82526_(offset);
+        return dot > 1.0D - 0.025D / distance;
     }
 
     
     /**
-     * Runs after every aiStep. The done flag stops a held crouch from triggering again every tick
+     * Runs after every aiStep. The ready flag stops a held crouch from triggering again every tick
      * until the 140 task re-arms it.
      */
     @Inject(at = @At("TAIL"), method = "aiStep")
     public void aiStep(CallbackInfo ci) {
 
-        if (this.m_20089_() == Pose.CROUCHING && done) {
+        if (this.m_20089_() == Pose.CROUCHING && ready) {
             if (this.m_6844_(EquipmentSlot.CHEST).m_150930_(ModItems.WARDEN_CHEST.get()) && WardensPlus.clicked) {
                 this.m_36335_().m_41524_(ModItems.WARDEN_CHEST.get(), 100);
                 CameraShake.shake(this.m_9236_(), 200, 0.00175f, this.m_20183_(), 15);
-                done = false;
+                ready = false;
                 setupAnimationStates();
                 this.m_5496_(SoundEvents.f_215772_, 3.0F, 1.0F);
                 for (LivingEntity e : this.m_9236_().m_45976_(LivingEntity.class, this.m_20191_().m_82400_(30))) {
@@ -96,24 +96,24 @@ public abstract class PlayerEntityMixin extends LivingEntity implements PlayerEn
                         // queued.
                         WardensPlus.queueServerWork(40, () -> {
                             CameraShake.shake(m_9236_(), 40, 0.0225f, this.m_20183_(), 15);
-                            if (isLookingAtMe(e)) {
-                                Vec3 sp = this.m_20182_().m_82520_(0.0f, 1.60000001909f, 0.0f);
-                                Vec3 delta = e.m_146892_().m_82546_(sp);
-                                Vec3 dist = delta.m_82541_();
+                            if (isLookingAt(e)) {
+                                Vec3 eyePos = this.m_20182_().m_82520_(0.0f, 1.6f, 0.0f);
+                                Vec3 delta = e.m_146892_().m_82546_(eyePos);
+                                Vec3 direction = delta.m_82541_();
                                 // The loop runs from 1 up to m_14107_(...) + 7, exclusive. If that
                                 // call gives 10, particles go at steps 1 to 16, so the line runs
                                 // past e.
                                 for (int m = 1; m < Mth.m_14107_(delta.m_82553_()) + 7; ++m) {
-                                    Vec3 particlePos = sp.m_82549_(dist.m_82490_(m));
+                                    Vec3 particlePos = eyePos.m_82549_(direction.m_82490_(m));
                                     server.m_8767_(ParticleTypes.f_235902_, particlePos.f_82479_, particlePos.f_82480_, particlePos.f_82481_, 1, 0.0D, 0.0D, 0.0D, 0.0D);
                                 }
                                 this.m_5496_(SoundEvents.f_215771_, 3.0F, 1.0F);
                                 e.m_6469_(server.m_269111_().m_269285_(this), 10.0f);
                                 // Knockback scales by 1 minus the f_22278_ value. At 0 it is 0.5
                                 // on y and 2.5 on x and z. At 1 there is none.
-                                double h = 0.5 * (1.0 - e.m_21133_(Attributes.f_22278_));
-                                double k = 2.5 * (1.0 - e.m_21133_(Attributes.f_22278_));
-                                e.m_5997_(dist.m_7096_() * k, dist.m_7098_() * h, dist.m_7094_() * k);
+                                double vertical = 0.5 * (1.0 - e.m_21133_(Attributes.f_22278_));
+                                double horizontal = 2.5 * (1.0 - e.m_21133_(Attributes.f_22278_));
+                                e.m_5997_(direction.m_7096_() * horizontal, direction.m_7098_() * vertical, direction.m_7094_() * horizontal);
                             }
                         });
                     }
@@ -121,10 +121,10 @@ public abstract class PlayerEntityMixin extends LivingEntity implements PlayerEn
                 // Queued at 55, this runs after the 40-delay hit tasks, so it acts on the
                 // animation state after the hit.
                 WardensPlus.queueServerWork(55, () -> {
-                    preSonicBoomAnimationState.m_216973_();
+                    sonicBoomAnimationState.m_216973_();
                 });
-                // Re-arms at 140. Until then the done check blocks any new trigger.
-                WardensPlus.queueServerWork(140, () -> done = true);
+                // Re-arms at 140. Until then the ready check blocks any new trigger.
+                WardensPlus.queueServerWork(140, () -> ready = true);
             }
         }
 
@@ -132,13 +132,13 @@ public abstract class PlayerEntityMixin extends LivingEntity implements PlayerEn
 
     @Override
     public AnimationState getSonicBoomAnimationState() {
-        return this.preSonicBoomAnimationState;
+        return this.sonicBoomAnimationState;
     }
 
     @Unique
     private void setupAnimationStates() {
         // Passes f_19797_ to the shared state. The model and armor layer read it back through
         // getSonicBoomAnimationState.
-        this.getSonicBoomAnimationState().m_216977_((this.f_19797_));
+        this.getSonicBoomAnimationState().m_216977_(this.f_19797_);
     }
 }
