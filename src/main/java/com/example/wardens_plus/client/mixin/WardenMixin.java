@@ -21,7 +21,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -39,7 +38,7 @@ public abstract class WardenMixin extends Monster {
     }
 
     @Inject(at = @At("HEAD"), method = "onSyncedDataUpdated")
-    public void testDataUpdated(EntityDataAccessor<?> pKey, CallbackInfo ci) {
+    public void onDataUpdated(EntityDataAccessor<?> pKey, CallbackInfo ci) {
         // Acts only when the changed key is f_19806_ and m_5776_ is false. Poses other than the
         // three cases fall out of the switch with no shake.
         if (f_19806_.equals(pKey) && !this.m_9236_().m_5776_()){
@@ -60,27 +59,27 @@ public abstract class WardenMixin extends Monster {
      * Halloween head chance plus random armor and equipment on spawn.
      */
     @Inject(method = "Lnet/minecraft/world/entity/monster/warden/Warden;finalizeSpawn(Lnet/minecraft/world/level/ServerLevelAccessor;Lnet/minecraft/world/DifficultyInstance;Lnet/minecraft/world/entity/MobSpawnType;Lnet/minecraft/world/entity/SpawnGroupData;Lnet/minecraft/nbt/CompoundTag;)Lnet/minecraft/world/entity/SpawnGroupData;", at = @At("TAIL"))
-    private void test_finalizeSpawn(ServerLevelAccessor p_33021_, DifficultyInstance p_33022_, MobSpawnType p_33023_, @Nullable SpawnGroupData p_33024_, @Nullable CompoundTag p_33025_, CallbackInfoReturnable<SpawnGroupData> cir) {
-        RandomSource randomsource = p_33021_.m_213780_();
+    private void onFinalizeSpawn(ServerLevelAccessor p_33021_, DifficultyInstance p_33022_, MobSpawnType p_33023_, @Nullable SpawnGroupData p_33024_, @Nullable CompoundTag p_33025_, CallbackInfoReturnable<SpawnGroupData> cir) {
+        RandomSource random = p_33021_.m_213780_();
         // Only an empty head slot can get the seasonal head. 0.25 of those spawns get one, and 0.1
         // of those take f_50144_, so 2.5% on that day.
         if (this.m_6844_(EquipmentSlot.HEAD).m_41619_()) {
-            LocalDate localdate = LocalDate.now();
-            int i = localdate.get(ChronoField.DAY_OF_MONTH);
-            int j = localdate.get(ChronoField.MONTH_OF_YEAR);
-            if (j == 10 && i == 31 && randomsource.m_188501_() < 0.25F) {
-                this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike)(randomsource.m_188501_() < 0.1F ? Blocks.f_50144_ : Blocks.f_50143_)));
+            LocalDate today = LocalDate.now();
+            int day = today.get(ChronoField.DAY_OF_MONTH);
+            int month = today.get(ChronoField.MONTH_OF_YEAR);
+            if (month == 10 && day == 31 && random.m_188501_() < 0.25F) {
+                this.m_8061_(EquipmentSlot.HEAD, new ItemStack(random.m_188501_() < 0.1F ? Blocks.f_50144_ : Blocks.f_50143_));
                 this.f_21348_[EquipmentSlot.HEAD.m_20749_()] = 0.0F;
             }
         }
         // Each slot rolls on its own at 0.1 and overwrites what is there, including a seasonal
         // head.
-        this.maybeWearArmor(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_), randomsource);
-        this.maybeWearArmor(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_), randomsource);
-        this.maybeWearArmor(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_), randomsource);
-        this.maybeWearArmor(EquipmentSlot.FEET, new ItemStack(Items.f_42471_), randomsource);
-        this.m_213945_(randomsource, p_33022_);
-        m_213946_(randomsource, p_33022_);
+        this.maybeWearArmor(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_), random);
+        this.maybeWearArmor(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_), random);
+        this.maybeWearArmor(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_), random);
+        this.maybeWearArmor(EquipmentSlot.FEET, new ItemStack(Items.f_42471_), random);
+        this.m_213945_(random, p_33022_);
+        m_213946_(random, p_33022_);
     }
 
     private void maybeWearArmor(EquipmentSlot p_219192_, ItemStack p_219193_, RandomSource p_219194_) {
