@@ -27,7 +27,7 @@ public class ClientProxy extends CommonProxy {
             "custom_warden"), "custom_warden");
 
     @SubscribeEvent
-    public static void render(EntityRenderersEvent.RegisterRenderers event) {
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // When the vanilla_animations mod is loaded, this class registers no renderer for
         // EntityType.f_217015_.
         if (!ModList.get().isLoaded("vanilla_animations")) {
